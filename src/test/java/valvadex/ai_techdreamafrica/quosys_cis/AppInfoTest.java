@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Label;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,7 @@ public class AppInfoTest {
         return (appInfo) App.start(App.click(start, start.appInfo));
     }
 
-    private static String text(com.google.appinventor.components.runtime.Label label) {
+    private static String text(Label label) {
         return ((TextView) label.getView()).getText().toString();
     }
 

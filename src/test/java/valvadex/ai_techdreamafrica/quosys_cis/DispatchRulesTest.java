@@ -90,23 +90,21 @@ public class DispatchRulesTest {
         assertArrayEquals(new Object[] {stranger, Boolean.TRUE}, any.calls.get(1));
     }
 
-    private static AlertDialog clickWithFailingHandler(Activity screen, Button button, String handler, RuntimeException failure) {
+    /** Binds a failing handler through the screen's add-to-form-environment, then clicks. */
+    private static AlertDialog clickWithFailingHandler(Activity screen, ModuleMethod addToFormEnvironment, Button button,
+                                                       String handler, RuntimeException failure) throws Throwable {
         Recorder failing = new Recorder();
         failing.failure = failure;
-        if (screen instanceof home) {
-            ((home) screen).addToFormEnvironment(symbol(handler), failing);
-        } else {
-            ((times) screen).addToFormEnvironment(symbol(handler), failing);
-        }
+        addToFormEnvironment.apply2(symbol(handler), failing);
         assertNull(App.click(screen, button));
         assertEquals(1, failing.calls.size());
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test
-    public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Exception {
+    public void aFailingHandlerShowsTheRuntimeErrorAlert() throws Throwable {
         home screen = (home) App.launch();
-        AlertDialog alert = clickWithFailingHandler(screen, screen.webBtn, "webBtn$Click", new IllegalStateException("no network"));
+        AlertDialog alert = clickWithFailingHandler(screen, screen.add$Mnto$Mnform$Mnenvironment, screen.webBtn, "webBtn$Click", new IllegalStateException("no network"));
         assertTrue(alert.isShowing());
         assertEquals("no network", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
@@ -117,21 +115,20 @@ public class DispatchRulesTest {
 
         home start = (home) App.launch();
         times times = (times) App.start(App.click(start, start.timeBtn));
-        alert = clickWithFailingHandler(times, times.arrow, "arrow$Click", new YailRuntimeError("bad list", "List Error"));
+        alert = clickWithFailingHandler(times, times.add$Mnto$Mnform$Mnenvironment, times.arrow, "arrow$Click", new YailRuntimeError("bad list", "List Error"));
         assertEquals("List Error", shadowOf(alert).getTitle().toString());
     }
 
     @Test
-    public void permissionFailuresRaisePermissionDeniedAndStoppedBlocksAreQuiet() throws Exception {
+    public void permissionFailuresRaisePermissionDeniedAndStoppedBlocksAreQuiet() throws Throwable {
         home screen = (home) App.launch();
         Recorder denied = new Recorder();
         screen.addToFormEnvironment(symbol("home$PermissionDenied"), denied);
         EventDispatcher.registerEventForDelegation(screen, "home", "PermissionDenied");
-        clickWithFailingHandler(screen, screen.aboutBtn, "aboutBtn$Click", new PermissionException("android.permission.CAMERA"));
+        assertNull(clickWithFailingHandler(screen, screen.add$Mnto$Mnform$Mnenvironment, screen.aboutBtn, "aboutBtn$Click", new PermissionException("android.permission.CAMERA")));
         assertArrayEquals(new Object[] {screen.aboutBtn, "Click", "android.permission.CAMERA"}, denied.calls.get(0));
 
-        AlertDialog before = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertSame(before, clickWithFailingHandler(screen, screen.feeBtn, "feeBtn$Click", new StopBlocksExecution()));
+        assertNull(clickWithFailingHandler(screen, screen.add$Mnto$Mnform$Mnenvironment, screen.feeBtn, "feeBtn$Click", new StopBlocksExecution()));
         assertFalse(screen.dispatchEvent(screen.feeBtn, "feeBtn", "Click", new Object[0]));
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
@@ -56,5 +55,6 @@ public class HomeTest {
         home screen = (home) App.launch();
         assertNull(App.back(screen));
         assertTrue(screen.isFinishing());
+        assertTrue("home$BackPressed takes Back", screen.BackPressed());
     }
 }

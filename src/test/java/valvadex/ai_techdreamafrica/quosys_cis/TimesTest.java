@@ -3,6 +3,7 @@ package valvadex.ai_techdreamafrica.quosys_cis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.graphics.drawable.ColorDrawable;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ public class TimesTest {
     public void showsItsHeaderAndLoadsTheTimeTable() throws Exception {
         times screen = open();
         assertEquals("Time Table", ((TextView) screen.Label1.getView()).getText().toString());
-        assertEquals(0xFFFF0000, ((android.graphics.drawable.ColorDrawable) screen.HorizontalArrangement1.getView().getBackground()).getColor());
+        assertEquals(0xFFFF0000, ((ColorDrawable) screen.HorizontalArrangement1.getView().getBackground()).getColor());
         assertEquals("https://school.example/time-table", ((WebView) screen.WebViewer1.getView()).getUrl());
     }
 
