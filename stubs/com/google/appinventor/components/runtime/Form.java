@@ -85,8 +85,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
     }
 
+    /** Ends the app: this screen and the screens opened before it. */
     public void finishApplication() {
-        finish();
+        finishAffinity();
     }
 
     public void ActionBar(boolean enabled) {
