@@ -22,8 +22,8 @@ public class home$frame extends ModuleBody
 {
   /**
    * Target of every instance call below. It must be set before any selector that uses it is
-   * dispatched, or those calls throw NullPointerException. The static lambdaN calls do not read
-   * it.
+   * dispatched, or those calls throw NullPointerException. The static methods it calls do not
+   * read it.
    */
   home $main;
 
@@ -467,112 +467,112 @@ public class home$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 18:
-        // The lambdaN bodies are static, so these selectors work without $main. Only 19, 21 and the
+        // The methods called on the class are static and work without $main. Only 19, 21 and the
         // six Click handlers need it.
-        return home.lambda2();
+        return home.returnNull();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return home.lambda3();
+        return home.setScreenProperties();
       case 21:
         return $main.home$BackPressed();
       case 22:
-        return home.lambda4();
+        return home.setHorizontalArrangement8ReplProperties();
       case 23:
-        return home.lambda5();
+        return home.setHorizontalArrangement8Properties();
       case 24:
-        return home.lambda6();
+        return home.setTitleReplProperties();
       case 25:
-        return home.lambda7();
+        return home.setTitleProperties();
       case 26:
-        return home.lambda8();
+        return home.setVerticalScrollArrangement1ReplProperties();
       case 27:
-        return home.lambda9();
+        return home.setVerticalScrollArrangement1Properties();
       case 28:
-        return home.lambda10();
+        return home.setHorizontalArrangement9ReplProperties();
       case 29:
-        return home.lambda11();
+        return home.setHorizontalArrangement9Properties();
       case 30:
-        return home.lambda12();
+        return home.setHorizontalArrangement10ReplProperties();
       case 31:
-        return home.lambda13();
+        return home.setHorizontalArrangement10Properties();
       case 32:
-        return home.lambda14();
+        return home.setResBtnReplProperties();
       case 33:
-        return home.lambda15();
+        return home.setResBtnProperties();
       case 34:
         return $main.resBtn$Click();
       case 35:
-        return home.lambda16();
+        return home.setFeeBtnReplProperties();
       case 36:
-        return home.lambda17();
+        return home.setFeeBtnProperties();
       case 37:
         return $main.feeBtn$Click();
       case 38:
-        return home.lambda18();
+        return home.setTimeBtnReplProperties();
       case 39:
-        return home.lambda19();
+        return home.setTimeBtnProperties();
       case 40:
         return $main.timeBtn$Click();
       case 41:
-        return home.lambda20();
+        return home.setHorizontalArrangement11ReplProperties();
       case 42:
-        return home.lambda21();
+        return home.setHorizontalArrangement11Properties();
       case 43:
-        return home.lambda22();
+        return home.setHorizontalArrangement12ReplProperties();
       case 44:
-        return home.lambda23();
+        return home.setHorizontalArrangement12Properties();
       case 45:
-        return home.lambda24();
+        return home.setHorizontalArrangement13ReplProperties();
       case 46:
-        return home.lambda25();
+        return home.setHorizontalArrangement13Properties();
       case 47:
-        return home.lambda26();
+        return home.setHorizontalArrangement14ReplProperties();
       case 48:
-        return home.lambda27();
+        return home.setHorizontalArrangement14Properties();
       case 49:
-        return home.lambda28();
+        return home.setWebBtnReplProperties();
       case 50:
-        return home.lambda29();
+        return home.setWebBtnProperties();
       case 51:
         return $main.webBtn$Click();
       case 52:
-        return home.lambda30();
+        return home.setAboutBtnReplProperties();
       case 53:
-        return home.lambda31();
+        return home.setAboutBtnProperties();
       case 54:
         return $main.aboutBtn$Click();
       case 55:
-        return home.lambda32();
+        return home.setAppInfoReplProperties();
       case 56:
-        return home.lambda33();
+        return home.setAppInfoProperties();
       case 57:
         return $main.appInfo$Click();
       case 58:
-        return home.lambda34();
+        return home.setHorizontalArrangement15ReplProperties();
       case 59:
-        return home.lambda35();
+        return home.setHorizontalArrangement15Properties();
       case 60:
-        return home.lambda36();
+        return home.setHorizontalArrangement17ReplProperties();
       case 61:
-        return home.lambda37();
+        return home.setHorizontalArrangement17Properties();
       case 62:
-        return home.lambda38();
+        return home.setVerticalArrangement1ReplProperties();
       case 63:
-        return home.lambda39();
+        return home.setVerticalArrangement1Properties();
       case 64:
-        return home.lambda40();
+        return home.setInfoReplProperties();
       case 65:
-        return home.lambda41();
+        return home.setInfoProperties();
       case 66:
-        return home.lambda42();
+        return home.setInfo2ReplProperties();
       case 67:
-        return home.lambda43();
+        return home.setInfo2Properties();
       case 68:
-        return home.lambda44();
+        return home.setInfo3ReplProperties();
       case 69:
-        return home.lambda45();
+        return home.setInfo3Properties();
       default:
         return super.apply0(moduleMethod);
       }}

@@ -960,7 +960,7 @@ public class home extends Form implements Runnable {
      * Concatenates the names of the given symbols into one new symbol; for symbols ab and cd the
      * result is abcd. Any argument that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -997,7 +997,7 @@ public class home extends Form implements Runnable {
     /**
      * Returns Java null with no other effect.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1402,7 +1402,7 @@ public class home extends Form implements Runnable {
     }
 
     // Screen properties
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         // Sets the same nine screen properties as the repl branch of run(). The returned value is
         // the result of the final TitleVisible setter.
         runtime.setAndCoerceProperty$Ex(homeSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1421,7 +1421,7 @@ public class home extends Form implements Runnable {
      * horizontalArrangement8Height, the bg.png image and full width. The body is identical to the
      * next method, so the band looks the same whichever of the two runs.
      */
-    static Object lambda4() throws Throwable {
+    static Object setHorizontalArrangement8ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8Color, numberTypeSymbol);
@@ -1434,7 +1434,7 @@ public class home extends Form implements Runnable {
      * Identical to the previous method; the header band's properties do not depend on which one is
      * called.
      */
-    static Object lambda5() throws Throwable {
+    static Object setHorizontalArrangement8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8Color, numberTypeSymbol);
@@ -1448,7 +1448,7 @@ public class home extends Form implements Runnable {
      * titleTextColor and full width. The Text property holds the same string that the screen's
      * Title property receives.
      */
-    static Object lambda6() throws Throwable {
+    static Object setTitleReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeSymbol, titleFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titleSymbol, fontTypefaceSymbol, "2", textTypeSymbol);
@@ -1463,7 +1463,7 @@ public class home extends Form implements Runnable {
      * Identical to the previous method; both apply the same eight title properties in the same
      * order.
      */
-    static Object lambda7() throws Throwable {
+    static Object setTitleProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titleSymbol, fontSizeSymbol, titleFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titleSymbol, fontTypefaceSymbol, "2", textTypeSymbol);
@@ -1478,7 +1478,7 @@ public class home extends Form implements Runnable {
      * Makes the scroll column fill its parent in both directions with horizontally centered
      * children. Only alignment and size are set.
      */
-    static Object lambda8() throws Throwable {
+    static Object setVerticalScrollArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -1487,7 +1487,7 @@ public class home extends Form implements Runnable {
     /**
      * Same three properties as the previous method, in the same order.
      */
-    static Object lambda9() throws Throwable {
+    static Object setVerticalScrollArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -1496,7 +1496,7 @@ public class home extends Form implements Runnable {
     /**
      * The first button row fills the scroll column and centers its buttons in both directions.
      */
-    static Object lambda10() throws Throwable {
+    static Object setHorizontalArrangement9ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
@@ -1506,7 +1506,7 @@ public class home extends Form implements Runnable {
     /**
      * Same four properties as the previous method.
      */
-    static Object lambda11() throws Throwable {
+    static Object setHorizontalArrangement9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
@@ -1516,12 +1516,12 @@ public class home extends Form implements Runnable {
     /**
      * HorizontalArrangement10 has only size set: it fills the space inside the first button row.
      */
-    static Object lambda12() throws Throwable {
+    static Object setHorizontalArrangement10ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setHorizontalArrangement10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
@@ -1531,7 +1531,7 @@ public class home extends Form implements Runnable {
      * ShowFeedback off and its own width constant. Only the image name differs between buttons;
      * here it is result.png.
      */
-    static Object lambda14() throws Throwable {
+    static Object setResBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(resBtnSymbol, imageSymbol, "result.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(resBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1541,7 +1541,7 @@ public class home extends Form implements Runnable {
     /**
      * Same four properties for resBtn as the previous method.
      */
-    static Object lambda15() throws Throwable {
+    static Object setResBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(resBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(resBtnSymbol, imageSymbol, "result.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(resBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1561,14 +1561,14 @@ public class home extends Form implements Runnable {
     /**
      * feeBtn uses the same pattern as resBtn, with the fees.png image and its own width constant.
      */
-    static Object lambda16() throws Throwable {
+    static Object setFeeBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(feeBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(feeBtnSymbol, imageSymbol, "fees.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(feeBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(feeBtnSymbol, widthSymbol, feeBtnWidth, numberTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setFeeBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(feeBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(feeBtnSymbol, imageSymbol, "fees.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(feeBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1587,14 +1587,14 @@ public class home extends Form implements Runnable {
     /**
      * timeBtn uses the shared button height and the time.png image.
      */
-    static Object lambda18() throws Throwable {
+    static Object setTimeBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(timeBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(timeBtnSymbol, imageSymbol, "time.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(timeBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(timeBtnSymbol, widthSymbol, timeBtnWidth, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setTimeBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(timeBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(timeBtnSymbol, imageSymbol, "time.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(timeBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1612,12 +1612,12 @@ public class home extends Form implements Runnable {
     /**
      * HorizontalArrangement11 fills the rest of the first button row, after timeBtn.
      */
-    static Object lambda20() throws Throwable {
+    static Object setHorizontalArrangement11ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setHorizontalArrangement11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
@@ -1626,12 +1626,12 @@ public class home extends Form implements Runnable {
      * HorizontalArrangement12 uses the shared value fifteen as its height and spans the full
      * width; changing fifteen also changes info2's font size.
      */
-    static Object lambda22() throws Throwable {
+    static Object setHorizontalArrangement12ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setHorizontalArrangement12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
@@ -1640,14 +1640,14 @@ public class home extends Form implements Runnable {
      * The second button row is configured the same way as the first: centered both ways and
      * filling its parent.
      */
-    static Object lambda24() throws Throwable {
+    static Object setHorizontalArrangement13ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setHorizontalArrangement13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, fillParent, numberTypeSymbol);
@@ -1657,12 +1657,12 @@ public class home extends Form implements Runnable {
     /**
      * HorizontalArrangement14 starts the second row and only sets its size.
      */
-    static Object lambda26() throws Throwable {
+    static Object setHorizontalArrangement14ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setHorizontalArrangement14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
@@ -1670,14 +1670,14 @@ public class home extends Form implements Runnable {
     /**
      * webBtn uses the shared button height and the web.png image.
      */
-    static Object lambda28() throws Throwable {
+    static Object setWebBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webBtnSymbol, imageSymbol, "web.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(webBtnSymbol, widthSymbol, webBtnWidth, numberTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setWebBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webBtnSymbol, imageSymbol, "web.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1695,14 +1695,14 @@ public class home extends Form implements Runnable {
     /**
      * aboutBtn uses the shared button height and the about.png image.
      */
-    static Object lambda30() throws Throwable {
+    static Object setAboutBtnReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aboutBtnSymbol, imageSymbol, "about.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aboutBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(aboutBtnSymbol, widthSymbol, aboutBtnWidth, numberTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setAboutBtnProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutBtnSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aboutBtnSymbol, imageSymbol, "about.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aboutBtnSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1720,14 +1720,14 @@ public class home extends Form implements Runnable {
     /**
      * appInfo uses the shared button height and the app.png image.
      */
-    static Object lambda32() throws Throwable {
+    static Object setAppInfoReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appInfoSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appInfoSymbol, imageSymbol, "app.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appInfoSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(appInfoSymbol, widthSymbol, appInfoWidth, numberTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setAppInfoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appInfoSymbol, heightSymbol, buttonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appInfoSymbol, imageSymbol, "app.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appInfoSymbol, showFeedbackSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1745,12 +1745,12 @@ public class home extends Form implements Runnable {
     /**
      * HorizontalArrangement15 closes the second row and only sets its size.
      */
-    static Object lambda34() throws Throwable {
+    static Object setHorizontalArrangement15ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setHorizontalArrangement15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
@@ -1759,12 +1759,12 @@ public class home extends Form implements Runnable {
      * HorizontalArrangement17 is a full-width band with height horizontalArrangement17Height
      * (100), placed after the second row.
      */
-    static Object lambda36() throws Throwable {
+    static Object setHorizontalArrangement17ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, horizontalArrangement17Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setHorizontalArrangement17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, horizontalArrangement17Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
@@ -1772,13 +1772,13 @@ public class home extends Form implements Runnable {
     /**
      * The label column is centered both ways and spans the full width; its height is never set.
      */
-    static Object lambda38() throws Throwable {
+    static Object setVerticalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setVerticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -1788,13 +1788,13 @@ public class home extends Form implements Runnable {
      * First label: font size infoFontSize (14) and color infoTextColor, the same value as the
      * header band's background color.
      */
-    static Object lambda40() throws Throwable {
+    static Object setInfoReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoSymbol, fontSizeSymbol, infoFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(infoSymbol, textPropertySymbol, "Copyright 2024 - Sample Org", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(infoSymbol, textColorSymbol, infoTextColor, numberTypeSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setInfoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoSymbol, fontSizeSymbol, infoFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(infoSymbol, textPropertySymbol, "Copyright 2024 - Sample Org", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(infoSymbol, textColorSymbol, infoTextColor, numberTypeSymbol);
@@ -1803,12 +1803,12 @@ public class home extends Form implements Runnable {
     /**
      * Second label: its font size comes from the shared fifteen constant.
      */
-    static Object lambda42() throws Throwable {
+    static Object setInfo2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(info2Symbol, fontSizeSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(info2Symbol, textPropertySymbol, "Developed by: Example Studio", textTypeSymbol);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setInfo2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(info2Symbol, fontSizeSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(info2Symbol, textPropertySymbol, "Developed by: Example Studio", textTypeSymbol);
     }
@@ -1816,12 +1816,12 @@ public class home extends Form implements Runnable {
     /**
      * Third label: font size info3FontSize (13) and a fixed text.
      */
-    static Object lambda44() throws Throwable {
+    static Object setInfo3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(info3Symbol, fontSizeSymbol, info3FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(info3Symbol, textPropertySymbol, "0500000000", textTypeSymbol);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setInfo3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(info3Symbol, fontSizeSymbol, info3FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(info3Symbol, textPropertySymbol, "0500000000", textTypeSymbol);
     }
