@@ -22,8 +22,8 @@ public class appInfo$frame extends ModuleBody
 {
   /**
    * Target of every instance call below. It must be set before any selector that uses it is
-   * dispatched, or those calls throw NullPointerException. The static lambdaN calls do not read
-   * it.
+   * dispatched, or those calls throw NullPointerException. The static methods it calls do not
+   * read it.
    */
   appInfo $main;
 
@@ -399,78 +399,78 @@ public class appInfo$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 18:
-        // The lambdaN bodies are static, so these selectors work without $main. Only 19, 21 and 28
+        // The methods called on the class are static and work without $main. Only 19, 21 and 28
         // need it.
-        return appInfo.lambda2();
+        return appInfo.returnNull();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return appInfo.lambda3();
+        return appInfo.setScreenProperties();
       case 21:
         return $main.appInfo$BackPressed();
       case 22:
-        return appInfo.lambda4();
+        return appInfo.setHorizontalArrangement1ReplProperties();
       case 23:
-        return appInfo.lambda5();
+        return appInfo.setHorizontalArrangement1Properties();
       case 24:
-        return appInfo.lambda6();
+        return appInfo.setHorizontalArrangement2ReplProperties();
       case 25:
-        return appInfo.lambda7();
+        return appInfo.setHorizontalArrangement2Properties();
       case 26:
-        return appInfo.lambda8();
+        return appInfo.setArrowReplProperties();
       case 27:
-        return appInfo.lambda9();
+        return appInfo.setArrowProperties();
       case 28:
         return $main.arrow$Click();
       case 29:
-        return appInfo.lambda10();
+        return appInfo.setLabel1ReplProperties();
       case 30:
-        return appInfo.lambda11();
+        return appInfo.setLabel1Properties();
       case 31:
-        return appInfo.lambda12();
+        return appInfo.setVerticalScrollArrangement1ReplProperties();
       case 32:
-        return appInfo.lambda13();
+        return appInfo.setVerticalScrollArrangement1Properties();
       case 33:
-        return appInfo.lambda14();
+        return appInfo.setHorizontalArrangement3ReplProperties();
       case 34:
-        return appInfo.lambda15();
+        return appInfo.setHorizontalArrangement3Properties();
       case 35:
-        return appInfo.lambda16();
+        return appInfo.setAppNameReplProperties();
       case 36:
-        return appInfo.lambda17();
+        return appInfo.setAppNameProperties();
       case 37:
-        return appInfo.lambda18();
+        return appInfo.setVersionReplProperties();
       case 38:
-        return appInfo.lambda19();
+        return appInfo.setVersionProperties();
       case 39:
-        return appInfo.lambda20();
+        return appInfo.setHorizontalArrangement4ReplProperties();
       case 40:
-        return appInfo.lambda21();
+        return appInfo.setHorizontalArrangement4Properties();
       case 41:
-        return appInfo.lambda22();
+        return appInfo.setAboutReplProperties();
       case 42:
-        return appInfo.lambda23();
+        return appInfo.setAboutProperties();
       case 43:
-        return appInfo.lambda24();
+        return appInfo.setHorizontalArrangement5ReplProperties();
       case 44:
-        return appInfo.lambda25();
+        return appInfo.setHorizontalArrangement5Properties();
       case 45:
-        return appInfo.lambda26();
+        return appInfo.setVerticalArrangement1ReplProperties();
       case 46:
-        return appInfo.lambda27();
+        return appInfo.setVerticalArrangement1Properties();
       case 47:
-        return appInfo.lambda28();
+        return appInfo.setInfoReplProperties();
       case 48:
-        return appInfo.lambda29();
+        return appInfo.setInfoProperties();
       case 49:
-        return appInfo.lambda30();
+        return appInfo.setInfo2ReplProperties();
       case 50:
-        return appInfo.lambda31();
+        return appInfo.setInfo2Properties();
       case 51:
-        return appInfo.lambda32();
+        return appInfo.setInfo3ReplProperties();
       case 52:
-        return appInfo.lambda33();
+        return appInfo.setInfo3Properties();
       default:
         return super.apply0(moduleMethod);
       }}

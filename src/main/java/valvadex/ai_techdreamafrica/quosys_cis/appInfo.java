@@ -619,7 +619,7 @@ public class appInfo extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -647,7 +647,7 @@ public class appInfo extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -878,7 +878,7 @@ public class appInfo extends Form implements Runnable {
     }
 
     // Screen properties
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appInfoSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appInfoSymbol, appNamePropertySymbol, "sample_cis", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appInfoSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
@@ -896,7 +896,7 @@ public class appInfo extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), appInfoBackPressedLocation, "open another screen");
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setHorizontalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
@@ -904,7 +904,7 @@ public class appInfo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
@@ -912,26 +912,26 @@ public class appInfo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setHorizontalArrangement2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, twenty, numberTypeSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, twenty, numberTypeSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setArrowReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrowSymbol, backgroundColorSymbol, arrowColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrowSymbol, heightSymbol, arrowHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrowSymbol, imageSymbol, "arrow.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrowSymbol, widthSymbol, arrowWidth, numberTypeSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setArrowProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrowSymbol, backgroundColorSymbol, arrowColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrowSymbol, heightSymbol, arrowHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrowSymbol, imageSymbol, "arrow.png", textTypeSymbol);
@@ -946,7 +946,7 @@ public class appInfo extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), arrowClickLocation, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setLabel1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "App Info", textTypeSymbol);
@@ -954,7 +954,7 @@ public class appInfo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "App Info", textTypeSymbol);
@@ -962,29 +962,29 @@ public class appInfo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setVerticalScrollArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setVerticalScrollArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setHorizontalArrangement3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setAppNameReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appNameSymbol, fontSizeSymbol, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appNameSymbol, textPropertySymbol, "CIS Quick Access", textTypeSymbol);
@@ -992,7 +992,7 @@ public class appInfo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(appNameSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setAppNameProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(appNameSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appNameSymbol, fontSizeSymbol, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(appNameSymbol, textPropertySymbol, "CIS Quick Access", textTypeSymbol);
@@ -1000,94 +1000,94 @@ public class appInfo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(appNameSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setVersionReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(versionSymbol, fontSizeSymbol, fourteen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(versionSymbol, textPropertySymbol, "Version 1.0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(versionSymbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(versionSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setVersionProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(versionSymbol, fontSizeSymbol, fourteen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(versionSymbol, textPropertySymbol, "Version 1.0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(versionSymbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(versionSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setHorizontalArrangement4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setHorizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setAboutReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutSymbol, fontSizeSymbol, fifteen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aboutSymbol, textPropertySymbol, "Quick access to results, fees, the time table, the web site and the about page.", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aboutSymbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(aboutSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setAboutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutSymbol, fontSizeSymbol, fifteen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aboutSymbol, textPropertySymbol, "Quick access to results, fees, the time table, the web site and the about page.", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aboutSymbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(aboutSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setHorizontalArrangement5ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setHorizontalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setVerticalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setVerticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, verticalAlignCenter, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setInfoReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoSymbol, fontSizeSymbol, fourteen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(infoSymbol, textPropertySymbol, "Copyright 2024 - Sample Org", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(infoSymbol, textColorSymbol, infoTextColor, numberTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setInfoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(infoSymbol, fontSizeSymbol, fourteen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(infoSymbol, textPropertySymbol, "Copyright 2024 - Sample Org", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(infoSymbol, textColorSymbol, infoTextColor, numberTypeSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setInfo2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(info2Symbol, fontSizeSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(info2Symbol, textPropertySymbol, "Developed by: Example Studio", textTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setInfo2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(info2Symbol, fontSizeSymbol, fifteen, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(info2Symbol, textPropertySymbol, "Developed by: Example Studio", textTypeSymbol);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setInfo3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(info3Symbol, fontSizeSymbol, info3FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(info3Symbol, textPropertySymbol, "0500000000", textTypeSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setInfo3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(info3Symbol, fontSizeSymbol, info3FontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(info3Symbol, textPropertySymbol, "0500000000", textTypeSymbol);
     }
