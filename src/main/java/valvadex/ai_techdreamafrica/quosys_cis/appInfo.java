@@ -374,11 +374,7 @@ public class appInfo extends Form implements Runnable {
      * environment yet.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = 1;
-        if (this.form$Mnenvironment == null) {
-            i = 2;
-        }
-        if ((i & 1) != 0 ? this.form$Mnenvironment.isBound(name) : (i & 1) != 0) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;

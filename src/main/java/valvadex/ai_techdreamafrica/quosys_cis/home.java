@@ -578,17 +578,10 @@ public class home extends Form implements Runnable {
 
     /**
      * Returns the bound value, or defaultValue when the name is unbound or the environment does
-     * not exist yet. The int flag replaces a null check: with no environment, i becomes 2, (2 & 1)
-     * is 0, and the ternary picks its false branch without touching the environment.
+     * not exist yet.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = 1;
-        if (this.form$Mnenvironment == null) {
-            i = 2;
-        }
-        // Trace with an environment present: i stays 1, so isBound(name) decides the branch. Trace
-        // without one: i is 2, and the whole condition evaluates to false.
-        if ((i & 1) != 0 ? this.form$Mnenvironment.isBound(name) : (i & 1) != 0) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;

@@ -522,9 +522,8 @@ public class times extends Form implements Runnable {
      * unbound. With the one-argument form, a value bound to Boolean.FALSE cannot be told apart
      * from absence.
      */
-    public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : defaultValue;
     }
 
     /**
