@@ -318,8 +318,7 @@ public class times extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(TIMES_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(TIMES_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(TIMES_SYMBOL, TITLE_SYMBOL, "times", TEXT_TYPE_SYMBOL);
-            Object val = runtime.setAndCoerceProperty$Ex(TIMES_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
-            Values.writeValues(val, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(TIMES_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL), $result);
         } else {
             // Wrapped in a Promise so that misc.force in $define runs the property thunk once.
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -338,8 +337,7 @@ public class times extends Form implements Runnable {
         // name.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object val2 = runtime.addComponentWithinRepl(TIMES_SYMBOL, HA1_REPL_TYPE, HA1_SYMBOL, ha1ReplThunk);
-            Values.writeValues(val2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TIMES_SYMBOL, HA1_REPL_TYPE, HA1_SYMBOL, ha1ReplThunk), $result);
         } else {
             // Each descriptor starts with the container name. The order of these calls decides
             // creation order, so a container must be queued before its children.
@@ -347,15 +345,13 @@ public class times extends Form implements Runnable {
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object val3 = runtime.addComponentWithinRepl(HA1_SYMBOL, HA2_REPL_TYPE, HA2_SYMBOL, ha2ReplThunk);
-            Values.writeValues(val3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, HA2_REPL_TYPE, HA2_SYMBOL, ha2ReplThunk), $result);
         } else {
             addToComponents(HA1_SYMBOL, HA2_TYPE, HA2_SYMBOL, ha2Thunk);
         }
         this.arrow = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object val4 = runtime.addComponentWithinRepl(HA1_SYMBOL, ARROW_REPL_TYPE, ARROW_SYMBOL, arrowReplThunk);
-            Values.writeValues(val4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, ARROW_REPL_TYPE, ARROW_SYMBOL, arrowReplThunk), $result);
         } else {
             addToComponents(HA1_SYMBOL, ARROW_TYPE, ARROW_SYMBOL, arrowThunk);
         }
@@ -371,15 +367,13 @@ public class times extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object val5 = runtime.addComponentWithinRepl(HA1_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1ReplThunk);
-            Values.writeValues(val5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1ReplThunk), $result);
         } else {
             addToComponents(HA1_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1Thunk);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object val6 = runtime.addComponentWithinRepl(TIMES_SYMBOL, WEB_VIEWER1_REPL_TYPE, WEB_VIEWER1_SYMBOL, webViewerReplThunk);
-            Values.writeValues(val6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TIMES_SYMBOL, WEB_VIEWER1_REPL_TYPE, WEB_VIEWER1_SYMBOL, webViewerReplThunk), $result);
         } else {
             addToComponents(TIMES_SYMBOL, WEB_VIEWER1_TYPE, WEB_VIEWER1_SYMBOL, webViewerThunk);
         }
@@ -685,10 +679,10 @@ public class times extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object component$Mnname = lists.car.apply1(eventInfo);
-                String componentName = component$Mnname == null ? null : component$Mnname.toString();
-                Object event$Mnname = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null ? null : event$Mnname.toString());
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // The lists are built by prepending, so reversing restores declaration order.
@@ -711,9 +705,8 @@ public class times extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // Create every component inside its container and bind it to its field and name
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -766,11 +759,10 @@ public class times extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // Property thunks run only once all components exist. A descriptor whose thunk is
                 // Boolean.FALSE is skipped.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -778,15 +770,15 @@ public class times extends Form implements Runnable {
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // Initialize is called last, after every component has its properties, and each
                 // component is read back from its field by name.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -859,7 +851,7 @@ public class times extends Form implements Runnable {
     @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
-        Consumer saved$Mnconsumer = $ctx.consumer;
+        Consumer savedConsumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
@@ -868,7 +860,7 @@ public class times extends Form implements Runnable {
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, failure, saved$Mnconsumer);
+        ModuleBody.runCleanup($ctx, failure, savedConsumer);
     }
 
     // Rethrows any throwable without declaring it
