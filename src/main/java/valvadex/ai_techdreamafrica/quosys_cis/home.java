@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -954,11 +953,8 @@ public class home extends Form implements Runnable {
      * result is abcd. Any argument that is not a Symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             try {
                 Pair pair = (Pair) rest;
@@ -977,7 +973,7 @@ public class home extends Form implements Runnable {
         }
         // Applies string-append to the restored list, joining the names in their original argument
         // order.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // The joined value must be a CharSequence to be interned as a symbol; otherwise
             // WrongType names string->symbol.
