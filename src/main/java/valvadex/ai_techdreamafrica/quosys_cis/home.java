@@ -670,13 +670,13 @@ public class home extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Converts the name to a symbol, since the form environment is keyed by symbols, the same
         // ones $define bound each component under.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name skips to the end, where the delegation for this component and event is
         // cancelled.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison, not equality. An event from an object that is not the one
             // currently bound under the name is ignored, and the method returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Finds the handler that run() stored under the full event name, such as
                 // resBtn$Click.
                 Object handler = lookupHandler(registeredComponentName, eventName);
