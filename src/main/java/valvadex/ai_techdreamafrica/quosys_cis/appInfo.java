@@ -712,16 +712,16 @@ public class appInfo extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        CallContext ctx = CallContext.getInstance();
+        Consumer savedConsumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable failure = null;
         try {
-            run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+            run(ctx);
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(ctx, failure, savedConsumer);
     }
 
     // Sets up the form: screen properties, event handlers and the component tree.

@@ -1093,20 +1093,20 @@ public class home extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext ctx = CallContext.getInstance();
+        Consumer savedConsumer = ctx.consumer;
         // Swaps in a VoidConsumer, so the values that run(CallContext) writes through
         // Values.writeValues in the repl branch are discarded.
-        instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable failure = null;
         try {
-            run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+            run(ctx);
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // Cleanup is given the consumer saved before the swap along with any throwable caught from
-        // run(instance).
-        ModuleBody.runCleanup(instance, th, consumer);
+        // run(ctx).
+        ModuleBody.runCleanup(ctx, failure, savedConsumer);
     }
 
     // Sets up the form: screen properties, event handlers and the component tree.
