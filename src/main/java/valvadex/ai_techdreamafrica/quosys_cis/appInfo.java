@@ -146,7 +146,7 @@ public class appInfo extends Form implements Runnable {
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol arrowClickSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition arrowClickLocation;
+    static final PairWithPosition arrowClickArgTypes;
     static final FString arrowDescType;
     static final IntNum arrowWidth;
     static final SimpleSymbol imageSymbol;
@@ -175,7 +175,7 @@ public class appInfo extends Form implements Runnable {
     static final FString horizontalArrangement1ReplType;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol appInfoBackPressedSymbol;
-    static final PairWithPosition appInfoBackPressedLocation;
+    static final PairWithPosition appInfoBackPressedArgTypes;
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol titlePropertySymbol;
     static final SimpleSymbol sizingSymbol;
@@ -256,7 +256,7 @@ public class appInfo extends Form implements Runnable {
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             arrowClickSymbol = (SimpleSymbol) new SimpleSymbol("arrow$Click").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            arrowClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/appInfo.yail", 249931);
+            arrowClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/appInfo.yail", 249931);
             arrowDescType = new FString("com.google.appinventor.components.runtime.Button");
             arrowWidth = IntNum.make(40);
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -285,7 +285,7 @@ public class appInfo extends Form implements Runnable {
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             appInfoBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("appInfo$BackPressed").readResolve();
-            appInfoBackPressedLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/appInfo.yail", 81995);
+            appInfoBackPressedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/appInfo.yail", 81995);
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titlePropertySymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -885,7 +885,7 @@ public class appInfo extends Form implements Runnable {
      */
     public Object appInfo$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), appInfoBackPressedLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), appInfoBackPressedArgTypes, "open another screen");
     }
 
     static Object setHorizontalArrangement1ReplProperties() throws Throwable {
@@ -935,7 +935,7 @@ public class appInfo extends Form implements Runnable {
      */
     public Object arrow$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), arrowClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), arrowClickArgTypes, "open another screen");
     }
 
     static Object setLabel1ReplProperties() throws Throwable {

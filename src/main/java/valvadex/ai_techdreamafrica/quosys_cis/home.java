@@ -192,19 +192,19 @@ public class home extends Form implements Runnable {
      * passes it as the third argument of callYailPrimitive, next to an argument list that also has
      * exactly one element.
      */
-    static final PairWithPosition appInfoClickLocation;
+    static final PairWithPosition appInfoClickArgTypes;
     static final FString appInfoDescType;
     static final IntNum appInfoWidth;
     static final SimpleSymbol appInfoSymbol;
     static final FString appInfoReplType;
     static final SimpleSymbol aboutBtnClickSymbol;
-    static final PairWithPosition aboutBtnClickLocation;
+    static final PairWithPosition aboutBtnClickArgTypes;
     static final FString aboutBtnDescType;
     static final IntNum aboutBtnWidth;
     static final SimpleSymbol aboutBtnSymbol;
     static final FString aboutBtnReplType;
     static final SimpleSymbol webBtnClickSymbol;
-    static final PairWithPosition webBtnClickLocation;
+    static final PairWithPosition webBtnClickArgTypes;
     static final FString webBtnDescType;
     static final IntNum webBtnWidth;
     static final SimpleSymbol webBtnSymbol;
@@ -227,20 +227,20 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement11Symbol;
     static final FString horizontalArrangement11ReplType;
     static final SimpleSymbol timeBtnClickSymbol;
-    static final PairWithPosition timeBtnClickLocation;
+    static final PairWithPosition timeBtnClickArgTypes;
     static final FString timeBtnDescType;
     static final IntNum timeBtnWidth;
     static final SimpleSymbol timeBtnSymbol;
     static final FString timeBtnReplType;
     static final SimpleSymbol feeBtnClickSymbol;
-    static final PairWithPosition feeBtnClickLocation;
+    static final PairWithPosition feeBtnClickArgTypes;
     static final FString feeBtnDescType;
     static final IntNum feeBtnWidth;
     static final SimpleSymbol feeBtnSymbol;
     static final FString feeBtnReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol resBtnClickSymbol;
-    static final PairWithPosition resBtnClickLocation;
+    static final PairWithPosition resBtnClickArgTypes;
     static final FString resBtnDescType;
     static final IntNum resBtnWidth;
     static final SimpleSymbol showFeedbackSymbol;
@@ -361,19 +361,19 @@ public class home extends Form implements Runnable {
             horizontalArrangement15ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             appInfoClickSymbol = (SimpleSymbol) new SimpleSymbol("appInfo$Click").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            appInfoClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 913486);
+            appInfoClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 913486);
             appInfoDescType = new FString("com.google.appinventor.components.runtime.Button");
             appInfoWidth = IntNum.make(-1030);
             appInfoSymbol = (SimpleSymbol) new SimpleSymbol("appInfo").readResolve();
             appInfoReplType = new FString("com.google.appinventor.components.runtime.Button");
             aboutBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("aboutBtn$Click").readResolve();
-            aboutBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 852044);
+            aboutBtnClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 852044);
             aboutBtnDescType = new FString("com.google.appinventor.components.runtime.Button");
             aboutBtnWidth = IntNum.make(-1030);
             aboutBtnSymbol = (SimpleSymbol) new SimpleSymbol("aboutBtn").readResolve();
             aboutBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
             webBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("webBtn$Click").readResolve();
-            webBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 790602);
+            webBtnClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 790602);
             webBtnDescType = new FString("com.google.appinventor.components.runtime.Button");
             webBtnWidth = IntNum.make(-1030);
             webBtnSymbol = (SimpleSymbol) new SimpleSymbol("webBtn").readResolve();
@@ -392,20 +392,20 @@ public class home extends Form implements Runnable {
             horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
             horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             timeBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("timeBtn$Click").readResolve();
-            timeBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 565324);
+            timeBtnClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 565324);
             timeBtnDescType = new FString("com.google.appinventor.components.runtime.Button");
             timeBtnWidth = IntNum.make(-1030);
             timeBtnSymbol = (SimpleSymbol) new SimpleSymbol("timeBtn").readResolve();
             timeBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
             feeBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("feeBtn$Click").readResolve();
-            feeBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 503882);
+            feeBtnClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 503882);
             feeBtnDescType = new FString("com.google.appinventor.components.runtime.Button");
             feeBtnWidth = IntNum.make(-1030);
             feeBtnSymbol = (SimpleSymbol) new SimpleSymbol("feeBtn").readResolve();
             feeBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             resBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("resBtn$Click").readResolve();
-            resBtnClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 442446);
+            resBtnClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1704894010417_0.2741415211317686-0/youngandroidproject/../src/valvadex/ai_exampleuser/sample_cis/home.yail", 442446);
             resBtnDescType = new FString("com.google.appinventor.components.runtime.Button");
             resBtnWidth = IntNum.make(-1030);
             showFeedbackSymbol = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
@@ -1544,7 +1544,7 @@ public class home extends Form implements Runnable {
      */
     public Object resBtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("results"), resBtnClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("results"), resBtnClickArgTypes, "open another screen");
     }
 
     /**
@@ -1570,7 +1570,7 @@ public class home extends Form implements Runnable {
      */
     public Object feeBtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pay"), feeBtnClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pay"), feeBtnClickArgTypes, "open another screen");
     }
 
     /**
@@ -1595,7 +1595,7 @@ public class home extends Form implements Runnable {
      */
     public Object timeBtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("times"), timeBtnClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("times"), timeBtnClickArgTypes, "open another screen");
     }
 
     /**
@@ -1678,7 +1678,7 @@ public class home extends Form implements Runnable {
      */
     public Object webBtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), webBtnClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), webBtnClickArgTypes, "open another screen");
     }
 
     /**
@@ -1703,7 +1703,7 @@ public class home extends Form implements Runnable {
      */
     public Object aboutBtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), aboutBtnClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), aboutBtnClickArgTypes, "open another screen");
     }
 
     /**
@@ -1728,7 +1728,7 @@ public class home extends Form implements Runnable {
      */
     public Object appInfo$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appInfo"), appInfoClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("appInfo"), appInfoClickArgTypes, "open another screen");
     }
 
     /**
